@@ -1,0 +1,22 @@
+package melsarel;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Util;
+
+import java.nio.ByteBuffer;
+
+public final class deserializers$_deserialize extends AFunction {
+    public Object invoke(Object schemaRegistry, Object data) {
+        if (data == null) {
+            return null;
+        }
+        ByteBuffer buffer = ByteBuffer.wrap((byte[]) data);
+        Object magic = buffer.get();
+        if (!Util.equiv(RT.var("kafka-avro-confluent.magic", "magic").getRawRoot(), magic)) {
+            throw new AssertionError("Found unknown magic byte: " + magic);
+        }
+        Object schema = deserializers__init.getSchemaByIdMemoVar.invoke(schemaRegistry, buffer.getInt());
+        return RT.var("abracad.avro", "decode").invoke(schema, deserializers__init.byteBufferToBytesVar.invoke(buffer));
+    }
+}

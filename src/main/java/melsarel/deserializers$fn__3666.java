@@ -1,0 +1,11 @@
+package melsarel;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+
+public final class deserializers$fn__3666 extends AFunction {
+    public Object invoke() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute(RT.var("clojure.core", "conj"), RT.list(deserializers__init.nsSymbol));
+    }
+}
