@@ -1,7 +1,7 @@
 package melsarel.deserializers;
 
 import clojure.lang.IType;
-import clojure.lang.RT;
+import melsarel.deserializers__init;
 import org.apache.kafka.common.serialization.Deserializer;
 
 public final class AvroDeserializer implements Deserializer<Object>, IType {
@@ -10,6 +10,6 @@ public final class AvroDeserializer implements Deserializer<Object>, IType {
         this.schema_registry = schema_registry;
     }
     public Object deserialize(String topic, byte[] data) {
-        return RT.var("kafka-avro-confluent.deserializers", "-deserialize").invoke(schema_registry, data);
+        return deserializers__init.deserializeVar.invoke(schema_registry, data);
     }
 }
